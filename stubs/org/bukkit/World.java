@@ -1,0 +1,7 @@
+// Compile-time stand-in for the Bukkit API
+package org.bukkit;
+
+public interface World
+{
+	String getName();
+}

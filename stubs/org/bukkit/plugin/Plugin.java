@@ -1,0 +1,6 @@
+// Compile-time stand-in for the Bukkit API
+package org.bukkit.plugin;
+
+public interface Plugin
+{
+}
