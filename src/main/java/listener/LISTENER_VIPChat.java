@@ -18,7 +18,7 @@ public class LISTENER_VIPChat implements Listener
 	private List<String> worlds = (List<String>) cfg.getList("Worlds");
 	
 	
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	public void onPChat(AsyncPlayerChatEvent e)
 	{
 		Player p = e.getPlayer();
