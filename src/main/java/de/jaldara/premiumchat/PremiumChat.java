@@ -11,15 +11,15 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class PremiumChat extends JavaPlugin
 {
-	public File f;
+	public File configFile;
 	public FileConfiguration cfg;
 	
 	@Override
 	public void onEnable()
 	{
-		f = new File("plugins/PremiumChat", "config.yml");
-		cfg = YamlConfiguration.loadConfiguration(f);
-		if(!f.exists())
+		configFile = new File("plugins/PremiumChat", "config.yml");
+		cfg = YamlConfiguration.loadConfiguration(configFile);
+		if(!configFile.exists())
 		{
 			this.saveDefaultConfig();
 		}
