@@ -12,7 +12,7 @@ import org.bukkit.event.player.AsyncPlayerChatEvent;
 
 public class LISTENER_VIPChat implements Listener
 {
-	public File configFile = new File("plugins//PremiumChat", "config.yml");
+	public File configFile = new File("plugins/PremiumChat", "config.yml");
 	public FileConfiguration cfg = YamlConfiguration.loadConfiguration(configFile);
 	@SuppressWarnings("unchecked")
 	private List<String> worlds = (List<String>) cfg.getList("Worlds");
