@@ -24,7 +24,7 @@ public class LISTENER_VIPChat implements Listener
 		Player p = e.getPlayer();
 		if(cfg.getBoolean("PremiumChatOn"))
 		{
-			 if(worlds.contains(p.getWorld().getName().toString()))
+			 if(worlds.contains(p.getWorld().getName()))
 			 {
 					 if(p.hasPermission(cfg.getString("Permissions.ByPass")) == true)
 					 {
